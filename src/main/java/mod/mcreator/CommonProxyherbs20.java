@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxyherbs20 {
+
+	public void registerRenderers(herbs20 ins) {
+	}
+}
