@@ -7,15 +7,12 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState defaultState = () -> this;
-	private final Material material;
-	private String unlocalizedName;
 
+	/** The material and the unlocalized name are taken but not kept: nothing here reads them. */
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = "tile." + name;
 		return this;
 	}
 

@@ -16,17 +16,14 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
-	private int maxDamage;
-	private String unlocalizedName;
 	private CreativeTabs creativeTab;
 
+	/** The max damage and the unlocalized name are taken but not kept: nothing here reads them. */
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
 	public Item func_77655_b(String name) {
-		unlocalizedName = "item." + name;
 		return this;
 	}
 

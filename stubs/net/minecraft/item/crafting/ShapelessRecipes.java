@@ -6,12 +6,10 @@ import java.util.List;
 import net.minecraft.item.ItemStack;
 
 public class ShapelessRecipes {
-	public final String group;
 	public final ItemStack output;
 	public final List<Ingredient> ingredients;
 
-	public ShapelessRecipes(String group, ItemStack output, List<Ingredient> ingredients) {
-		this.group = group;
+	public ShapelessRecipes(ItemStack output, List<Ingredient> ingredients) {
 		this.output = output;
 		this.ingredients = ingredients;
 	}

@@ -15,6 +15,6 @@ public class GameRegistry {
 	public static final Map<ResourceLocation, ShapelessRecipes> RECIPES = new LinkedHashMap<>();
 
 	public static void addShapelessRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Ingredient... params) {
-		RECIPES.put(name, new ShapelessRecipes(group.toString(), output, Arrays.asList(params)));
+		RECIPES.put(name, new ShapelessRecipes(output, Arrays.asList(params)));
 	}
 }
