@@ -19,4 +19,8 @@ public class World {
 		states.put(pos, state);
 		return true;
 	}
+
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
 }

@@ -68,6 +68,10 @@ public class mcreator_airot {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
+			if(!world.func_175623_d(new BlockPos(i, j+1, k)) || (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() != Blocks.field_150349_c
+					&& world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() != Blocks.field_150346_d)) {
+				return EnumActionResult.PASS;
+			}
 			
 			if(world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c) {
 				world.func_180501_a(new BlockPos(i, j+1, k), mcreator_airotStage0.block.func_176223_P(), 3);

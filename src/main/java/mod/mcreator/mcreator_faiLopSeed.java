@@ -74,6 +74,10 @@ public class mcreator_faiLopSeed {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
+			if (!wu.func_175623_d(new BlockPos(x, y + 1, z)) || (wu.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != Blocks.field_150349_c
+					&& wu.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != Blocks.field_150346_d)) {
+				return EnumActionResult.PASS;
+			}
 			if ((wu.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150349_c) {
 				wu.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
 						mcreator_faiLopStage1.block.func_176223_P(), 3);

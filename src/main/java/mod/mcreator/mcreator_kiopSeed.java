@@ -94,6 +94,10 @@ public class mcreator_kiopSeed {
 			double x = pos.func_177958_n();
 			double y = pos.func_177956_o();
 			double z = pos.func_177952_p();
+			if (!world.func_175623_d(new BlockPos((int) (x), (int) (y + 1), (int) (z))) || (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() != Blocks.field_150349_c
+					&& world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() != Blocks.field_150346_d)) {
+				return ret;
+			}
 			
 
 			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_150349_c)) {

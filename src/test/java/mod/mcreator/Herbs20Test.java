@@ -55,9 +55,9 @@ public class Herbs20Test {
 	}
 
 	@Test
-	public void eachSeedPlantsItsStageOnGrassOrDirtOnlyAndUsesUpOneSeed() throws Exception {
+	public void eachSeedPlantsItsStageOnGrassOrDirtUnderAirOnlyAndUsesUpOneSeedOnlyThen() throws Exception {
 		ForgeLauncher.load(herbs20.class, Side.CLIENT);
-		Block[] ground = { Blocks.field_150349_c, Blocks.field_150346_d, Blocks.field_150434_aF };
+		Block[] ground = { Blocks.field_150349_c, Blocks.field_150346_d, Blocks.field_150434_aF, Blocks.field_150349_c };
 		for (String[] seed : SEEDS) {
 			Item item = item(seed[0]);
 			EntityPlayer player = new EntityPlayer();
@@ -66,14 +66,18 @@ public class Herbs20Test {
 			for (int i = 0; i < ground.length; i++) {
 				BlockPos pos = new BlockPos(i, 64, 0);
 				world.func_180501_a(pos, ground[i].func_176223_P(), 3);
+				if (i == 3)
+					world.func_180501_a(new BlockPos(i, 65, 0), Blocks.field_150346_d.func_176223_P(), 3);
 				item.onItemUseFirst(player, world, pos, EnumFacing.UP, 0.5F, 1F, 0.5F, EnumHand.MAIN_HAND);
 				Block planted = world.func_180495_p(new BlockPos(i, 65, 0)).func_177230_c();
 				if (i == 2) {
 					assertSame(seed[0] + " on cactus", Blocks.field_150350_a, planted);
+				} else if (i == 3) {
+					assertSame(seed[0] + " under dirt", Blocks.field_150346_d, planted);
 				} else {
 					assertSame(seed[0], ForgeRegistries.BLOCKS.getValue(new ResourceLocation("herbs20:" + seed[2 + i])), planted);
-					assertEquals(seed[0] + " seeds left", 4 - i, player.field_71071_by.stacks.get(0).getCount());
 				}
+				assertEquals(seed[0] + " seeds left", 4 - Math.min(i, 1), player.field_71071_by.stacks.get(0).getCount());
 			}
 		}
 	}
