@@ -70,7 +70,6 @@ public class mcreator_hifosSeed {
 
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World wu, BlockPos pos, EnumFacing side, float hitx,
 				float hity, float hitz, EnumHand hand) {
-			float par8 = (float) 1;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();

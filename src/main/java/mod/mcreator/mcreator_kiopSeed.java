@@ -89,7 +89,6 @@ public class mcreator_kiopSeed {
 		// Plants the first growth stage on grass or dirt and uses up one seed.
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
-			float speed = 1.0F;
 			EnumActionResult ret = EnumActionResult.PASS;
 			double x = pos.func_177958_n();
 			double y = pos.func_177956_o();
