@@ -68,23 +68,23 @@ public class mcreator_faiLopSeed {
 			return 1F;
 		}
 
-		public EnumActionResult onItemUseFirst(EntityPlayer entity, World wu, BlockPos pos, EnumFacing side, float hitx,
+		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitx,
 				float hity, float hitz, EnumHand hand) {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			if (!wu.func_175623_d(new BlockPos(x, y + 1, z)) || (wu.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != Blocks.field_150349_c
-					&& wu.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != Blocks.field_150346_d)) {
+			if (!world.func_175623_d(new BlockPos(x, y + 1, z)) || (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != Blocks.field_150349_c
+					&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != Blocks.field_150346_d)) {
 				return EnumActionResult.PASS;
 			}
-			if ((wu.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150349_c) {
-				wu.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150349_c) {
+				world.func_180501_a(new BlockPos(x, y + 1, z),
 						mcreator_faiLopStage1.block.func_176223_P(), 3);
 			}
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_faiLopSeed.block, -1, 1, null);
-			if ((wu.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150346_d) {
-				wu.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150346_d) {
+				world.func_180501_a(new BlockPos(x, y + 1, z),
 						mcreator_faiLopStage1.block.func_176223_P(), 3);
 			}
 			return EnumActionResult.PASS;
